@@ -1,0 +1,5 @@
+// Minecraft stand-in: WeaponComponent.
+package net.minecraft;
+
+public record class_10590(int comp_3481) {
+}
