@@ -20,6 +20,7 @@ import net.minecraft.class_2342;
 import net.minecraft.class_2350;
 import net.minecraft.class_2357;
 import net.minecraft.class_238;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -51,9 +52,10 @@ public class DropperBlockMixin {
 
             // Drops come from the old block state, the block entity and the tool, so enchantments
             // on the tool apply to the loot.
+            class_2586 blockEntity = world.method_8321(facingPos);
             if (world.method_8650(facingPos, false)) {
                 blockState.method_26204().method_9585(world, facingPos, blockState);
-                class_2248.method_9511(blockState, world, facingPos, world.method_8321(facingPos), null, itemStack);
+                class_2248.method_9511(blockState, world, facingPos, blockEntity, null, itemStack);
             }
 
             // The break callback does nothing, so a worn-out tool just disappears.
