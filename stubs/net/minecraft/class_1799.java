@@ -31,6 +31,10 @@ public class class_1799 {
         return tool != null && tool.blocks().contains(state.method_26204());
     }
 
+    public boolean method_7960() {
+        return count < 1;
+    }
+
     public void method_7956(int amount, class_3218 world, Object player, Consumer<class_1792> onBreak) {
         damage += amount;
         if (damage >= item.maxDamage()) {

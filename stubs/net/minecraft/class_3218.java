@@ -29,7 +29,7 @@ public class class_3218 {
     }
 
     public <T> List<T> method_18467(Class<T> type, class_238 box) {
-        return entities.stream().filter(entity -> entity.pos.equals(box.pos())).filter(type::isInstance).map(type::cast).toList();
+        return entities.stream().filter(entity -> entity.pos.equals(box.pos())).map(type::cast).toList();
     }
 
     public class_8109 method_48963() {

@@ -74,6 +74,9 @@ public class DropperBlockMixin {
                     List<class_1309> entities = world.method_18467(class_1309.class, new class_238(facingPos));
 
                     for (class_1309 target : entities) {
+                        if (itemStack.method_7960()) {
+                            break;
+                        }
                         // A new damage source is built for each target.
                         class_1282 source = world.method_48963().method_48830();
                         float trueDamage = class_1890.method_60120(world, itemStack, target, source, baseDamage);
