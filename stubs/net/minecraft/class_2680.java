@@ -10,7 +10,7 @@ public record class_2680(class_2248 method_26204, class_2350 facing) {
         return method_26204 != null && method_26204.tags().contains(tag);
     }
 
-    public Object method_11654(String property) {
+    public class_2350 method_11654(String property) {
         return facing;
     }
 }

@@ -17,7 +17,6 @@ import net.minecraft.class_2315;
 import net.minecraft.class_2325;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_2357;
 import net.minecraft.class_238;
 import net.minecraft.class_2586;
@@ -42,7 +41,7 @@ public class DropperBlockMixin {
     @WrapOperation(method = "dispense", at = @At(value = "INVOKE", target = "Lnet/minecraft/block/dispenser/DispenserBehavior;dispense(Lnet/minecraft/util/math/BlockPointer;Lnet/minecraft/item/ItemStack;)Lnet/minecraft/item/ItemStack;"))
     private class_1799 dispenseWithToolUsage(class_2357 instance, class_2342 blockPointer, class_1799 itemStack, Operation<class_1799> original) {
         class_3218 world = blockPointer.comp_1967();
-        class_2338 facingPos = blockPointer.comp_1968().method_10093((class_2350)blockPointer.comp_1969().method_11654(class_2315.field_10918));
+        class_2338 facingPos = blockPointer.comp_1968().method_10093(blockPointer.comp_1969().method_11654(class_2315.field_10918));
         class_2680 blockState = world.method_8320(facingPos);
         // Only non-air blocks the stack can break, and not those in the tag field_15462.
         if (!blockState.method_26215() && itemStack.method_7951(blockState) && !blockState.method_26164(class_3481.field_15462)) {
