@@ -4,7 +4,6 @@ import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import net.minecraft.class_10590;
 import net.minecraft.class_1282;
@@ -58,8 +57,7 @@ public class DropperBlockMixin {
             }
 
             // The break callback does nothing, so a worn-out tool just disappears.
-            Consumer<class_1792> consumer = (x) -> {};
-            itemStack.method_7956(itemDamage, world, null, consumer);
+            itemStack.method_7956(itemDamage, world, null, (x) -> {});
             // Returning the same stack keeps it in the dropper, so the stack does not shrink.
             return itemStack; // return the stack itself so it doesn't decrease in quantity.
         } else if (itemStack.method_58694(class_9334.field_55878) != null) {
@@ -80,10 +78,9 @@ public class DropperBlockMixin {
                         class_1282 source = world.method_48963().method_48830();
                         float trueDamage = class_1890.method_60120(world, itemStack, target, source, baseDamage);
                         target.method_64397(world, source, trueDamage);
-                        Consumer<class_1792> consumer = (x) -> {};
                         // Durability is spent once per entity hit, so three targets cost three
                         // times itemDamage.
-                        itemStack.method_7956(itemDamage, world, null, consumer);
+                        itemStack.method_7956(itemDamage, world, null, (x) -> {});
                         // apply the enchantments' post-attack effects
                         class_1890.method_60619(world, target, source, itemStack);
                     }
