@@ -5,7 +5,6 @@ import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
 import java.util.List;
 
-import net.minecraft.class_10590;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -26,7 +25,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5712;
 import net.minecraft.class_9285;
 import net.minecraft.class_9334;
-import net.minecraft.class_9424;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
