@@ -56,7 +56,6 @@ public class DropperBlockMixin {
 
             // The break callback does nothing, so a worn-out tool just disappears.
             itemStack.method_7956(itemDamage, world, null, (x) -> {});
-            // Returning the same stack keeps it in the dropper, so the stack does not shrink.
             return itemStack; // return the stack itself so it doesn't decrease in quantity.
         } else if (itemStack.method_58694(class_9334.field_55878) != null) {
             int itemDamage = class_1890.method_60117(world, itemStack, itemStack.method_58694(class_9334.field_55878).comp_3481());
