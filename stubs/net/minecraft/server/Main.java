@@ -27,7 +27,7 @@ import net.minecraft.class_9424;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        // mvn -q sets it lower in this JVM.
+        // Info, even where mvn -q set it lower in this JVM.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         for (JsonElement entrypoint : new JsonParser().parse(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
